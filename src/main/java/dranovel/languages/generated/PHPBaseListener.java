@@ -1,0 +1,102 @@
+package dranovel.languages.generated;
+
+import org.antlr.v4.runtime.ParserRuleContext;
+import org.antlr.v4.runtime.tree.ErrorNode;
+import org.antlr.v4.runtime.tree.TerminalNode;
+
+public class PHPBaseListener implements PHPListener {
+    @Override public void enterTranslationunit(PHPParser.TranslationunitContext ctx) {}
+	@Override public void exitTranslationunit(PHPParser.TranslationunitContext ctx) {}
+	@Override public void enterGlobal_expression(PHPParser.Global_expressionContext ctx) {}
+	@Override public void exitGlobal_expression(PHPParser.Global_expressionContext ctx) {}
+	@Override public void enterExpression(PHPParser.ExpressionContext ctx) {}
+	@Override public void exitExpression(PHPParser.ExpressionContext ctx) {}
+	@Override public void enterGlobal_anything(PHPParser.Global_anythingContext ctx) {}
+	@Override public void exitGlobal_anything(PHPParser.Global_anythingContext ctx) {}
+	@Override public void enterAnything(PHPParser.AnythingContext ctx) {}
+	@Override public void exitAnything(PHPParser.AnythingContext ctx) {}
+	@Override public void enterVariable_field(PHPParser.Variable_fieldContext ctx) {}
+	@Override public void exitVariable_field(PHPParser.Variable_fieldContext ctx) {}
+	@Override public void enterGlobal_variable(PHPParser.Global_variableContext ctx) {}
+	@Override public void exitGlobal_variable(PHPParser.Global_variableContext ctx) {}
+	@Override public void enterClass_block(PHPParser.Class_blockContext ctx) {}
+	@Override public void exitClass_block(PHPParser.Class_blockContext ctx) {}
+	@Override public void enterClass_name(PHPParser.Class_nameContext ctx) {}
+	@Override public void exitClass_name(PHPParser.Class_nameContext ctx) {}
+	@Override public void enterClass_body(PHPParser.Class_bodyContext ctx) {}
+	@Override public void exitClass_body(PHPParser.Class_bodyContext ctx) {}
+	@Override public void enterInstance_or_class_variable(PHPParser.Instance_or_class_variableContext ctx) {}
+	@Override public void exitInstance_or_class_variable(PHPParser.Instance_or_class_variableContext ctx) {}
+	@Override public void enterAccess_rule(PHPParser.Access_ruleContext ctx) {}
+	@Override public void exitAccess_rule(PHPParser.Access_ruleContext ctx) {}
+	@Override public void enterMember_function(PHPParser.Member_functionContext ctx) {}
+	@Override public void exitMember_function(PHPParser.Member_functionContext ctx) {}
+	@Override public void enterMember_function_name(PHPParser.Member_function_nameContext ctx) {}
+	@Override public void exitMember_function_name(PHPParser.Member_function_nameContext ctx) {}
+	@Override public void enterClass_block_statement(PHPParser.Class_block_statementContext ctx) {}
+	@Override public void exitClass_block_statement(PHPParser.Class_block_statementContext ctx) {}
+	@Override public void enterClass_block_statement_content(PHPParser.Class_block_statement_contentContext ctx) {}
+	@Override public void exitClass_block_statement_content(PHPParser.Class_block_statement_contentContext ctx) {}
+	@Override public void enterTop_level_block_statement(PHPParser.Top_level_block_statementContext ctx) {}
+	@Override public void exitTop_level_block_statement(PHPParser.Top_level_block_statementContext ctx) {}
+	@Override public void enterFunction_declaration(PHPParser.Function_declarationContext ctx) {}
+	@Override public void exitFunction_declaration(PHPParser.Function_declarationContext ctx) {}
+	@Override public void enterFunction_name(PHPParser.Function_nameContext ctx) {}
+	@Override public void exitFunction_name(PHPParser.Function_nameContext ctx) {}
+	@Override public void enterFunction_scope(PHPParser.Function_scopeContext ctx) {}
+	@Override public void exitFunction_scope(PHPParser.Function_scopeContext ctx) {}
+	@Override public void enterReturn_type(PHPParser.Return_typeContext ctx) {}
+	@Override public void exitReturn_type(PHPParser.Return_typeContext ctx) {}
+	@Override public void enterFunction_definition_params_list(PHPParser.Function_definition_params_listContext ctx) {}
+	@Override public void exitFunction_definition_params_list(PHPParser.Function_definition_params_listContext ctx) {}
+	@Override public void enterFunction_param(PHPParser.Function_paramContext ctx) {}
+	@Override public void exitFunction_param(PHPParser.Function_paramContext ctx) {}
+	@Override public void enterParameter_modifier(PHPParser.Parameter_modifierContext ctx) {}
+	@Override public void exitParameter_modifier(PHPParser.Parameter_modifierContext ctx) {}
+	@Override public void enterParameter_attribute(PHPParser.Parameter_attributeContext ctx) {}
+	@Override public void exitParameter_attribute(PHPParser.Parameter_attributeContext ctx) {}
+	@Override public void enterParameter_attribute_content(PHPParser.Parameter_attribute_contentContext ctx) {}
+	@Override public void exitParameter_attribute_content(PHPParser.Parameter_attribute_contentContext ctx) {}
+	@Override public void enterPlain_param(PHPParser.Plain_paramContext ctx) {}
+	@Override public void exitPlain_param(PHPParser.Plain_paramContext ctx) {}
+	@Override public void enterVariable_params(PHPParser.Variable_paramsContext ctx) {}
+	@Override public void exitVariable_params(PHPParser.Variable_paramsContext ctx) {}
+	@Override public void enterParam_with_default_value(PHPParser.Param_with_default_valueContext ctx) {}
+	@Override public void exitParam_with_default_value(PHPParser.Param_with_default_valueContext ctx) {}
+	@Override public void enterParameter_reference(PHPParser.Parameter_referenceContext ctx) {}
+	@Override public void exitParameter_reference(PHPParser.Parameter_referenceContext ctx) {}
+	@Override public void enterParameter_name(PHPParser.Parameter_nameContext ctx) {}
+	@Override public void exitParameter_name(PHPParser.Parameter_nameContext ctx) {}
+	@Override public void enterType_hint(PHPParser.Type_hintContext ctx) {}
+	@Override public void exitType_hint(PHPParser.Type_hintContext ctx) {}
+	@Override public void enterType_expr(PHPParser.Type_exprContext ctx) {}
+	@Override public void exitType_expr(PHPParser.Type_exprContext ctx) {}
+	@Override public void enterType_term(PHPParser.Type_termContext ctx) {}
+	@Override public void exitType_term(PHPParser.Type_termContext ctx) {}
+	@Override public void enterParenthesized_type_expr(PHPParser.Parenthesized_type_exprContext ctx) {}
+	@Override public void exitParenthesized_type_expr(PHPParser.Parenthesized_type_exprContext ctx) {}
+	@Override public void enterType_name(PHPParser.Type_nameContext ctx) {}
+	@Override public void exitType_name(PHPParser.Type_nameContext ctx) {}
+	@Override public void enterNamespaced_type_name(PHPParser.Namespaced_type_nameContext ctx) {}
+	@Override public void exitNamespaced_type_name(PHPParser.Namespaced_type_nameContext ctx) {}
+	@Override public void enterParameter_default_value(PHPParser.Parameter_default_valueContext ctx) {}
+	@Override public void exitParameter_default_value(PHPParser.Parameter_default_valueContext ctx) {}
+	@Override public void enterSimple_default(PHPParser.Simple_defaultContext ctx) {}
+	@Override public void exitSimple_default(PHPParser.Simple_defaultContext ctx) {}
+	@Override public void enterComplex_default(PHPParser.Complex_defaultContext ctx) {}
+	@Override public void exitComplex_default(PHPParser.Complex_defaultContext ctx) {}
+	@Override public void enterComplex_default_arguments(PHPParser.Complex_default_argumentsContext ctx) {}
+	@Override public void exitComplex_default_arguments(PHPParser.Complex_default_argumentsContext ctx) {}
+	@Override public void enterFunction_body(PHPParser.Function_bodyContext ctx) {}
+	@Override public void exitFunction_body(PHPParser.Function_bodyContext ctx) {}
+	@Override public void enterFunction_body_statement(PHPParser.Function_body_statementContext ctx) {}
+	@Override public void exitFunction_body_statement(PHPParser.Function_body_statementContext ctx) {}
+	@Override public void enterBlock_statement(PHPParser.Block_statementContext ctx) {}
+	@Override public void exitBlock_statement(PHPParser.Block_statementContext ctx) {}
+
+	@Override public void enterEveryRule(ParserRuleContext ctx) {}
+	@Override public void exitEveryRule(ParserRuleContext ctx) {}
+	@Override public void visitTerminal(TerminalNode node) {}
+	@Override public void visitErrorNode(ErrorNode node) {}
+
+}
