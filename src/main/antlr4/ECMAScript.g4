@@ -4,11 +4,39 @@ grammar ECMAScript;
 
 @lexer::members {
     private Token lastSignificant;
+    // the bracket depth of an open arrow function expression body (-1: none), the depth now, and the token held back
+    // behind the semicolon that ends such a body at a line break
+    private int bodyDepth = -1, depth;
+    private boolean lineBreak;
+    private Token held;
 
+    // An arrow function's expression body ends at a line break as the parser's expressionBodyGoesOn() has it; the lexer
+    // ends it there with a semicolon too, so that the parser's lookahead never reads the next lines into the body.
     @Override
     public Token nextToken() {
-        Token token = super.nextToken();
-        if (token.getChannel() == Token.DEFAULT_CHANNEL) lastSignificant = token;
+        Token token = held != null ? held : super.nextToken();
+        held = null;
+        if (token.getChannel() != Token.DEFAULT_CHANNEL) {
+            lineBreak |= token.getText().contains("\n") || token.getText().contains("\r");
+            return token;
+        }
+        if (lineBreak && depth == bodyDepth && lastSignificant.getType() != RESERVED
+                && !ECMAScriptParser.continuesExpression(lastSignificant.getType()) && !ECMAScriptParser.continuesExpression(token.getType())
+                && token.getType() != RPAREN && token.getType() != RBRACK && token.getType() != RBRACE && token.getType() != LBRACE
+                && token.getType() != COMMA && token.getType() != SEMI) {
+            held = token;
+            bodyDepth = -1;
+            return _factory.create(_tokenFactorySourcePair, SEMI, ";", Token.DEFAULT_CHANNEL, token.getStartIndex(), token.getStartIndex() - 1, token.getLine(), token.getCharPositionInLine());
+        }
+        lineBreak = false;
+        switch (token.getType()) {
+            case ARROW: if (bodyDepth < 0) bodyDepth = depth; break;
+            case LBRACE: if (depth == bodyDepth) bodyDepth = -1; // a block body
+            case LPAREN: case LBRACK: depth++; break;
+            case RPAREN: case RBRACK: case RBRACE: if (--depth < bodyDepth) bodyDepth = -1; break;
+            case SEMI: case COMMA: if (depth == bodyDepth) bodyDepth = -1; break;
+        }
+        lastSignificant = token;
         return token;
     }
 
@@ -74,7 +102,8 @@ grammar ECMAScript;
 
 @parser::members {
     // An arrow function's expression body goes on over a line break only where the line before ends in an operator
-    // or the next line starts with one, as automatic semicolon insertion has it.
+    // or the next line starts with one, as automatic semicolon insertion has it; a `>` at the end of a line closes generic
+    // arguments (`=> Promise<void>`), it is no operator there.
     private boolean expressionBodyGoesOn() {
         Token next = _input.LT(1);
         List<Token> hidden = ((BufferedTokenStream) _input).getHiddenTokensToLeft(next.getTokenIndex());
@@ -82,9 +111,9 @@ grammar ECMAScript;
         return continuesExpression(next.getType()) || continuesExpression(_input.LT(-1).getType()) || _input.LT(-1).getType() == RESERVED;
     }
 
-    private static boolean continuesExpression(int type) {
+    static boolean continuesExpression(int type) {
         switch (type) {
-            case DOT: case QUESTION: case COLON: case ASSIGN: case ARROW: case LT: case GT: case PIPE: case AMP: case STAR: case OP:
+            case DOT: case QUESTION: case COLON: case ASSIGN: case ARROW: case LT: case PIPE: case AMP: case STAR: case OP:
                 return true;
             default:
                 return false;
@@ -221,6 +250,8 @@ function_declaration
     | function_name function_scope
     | callback_function_name generic_args? '(' wrapped_function_body ')'
     | fat_arrow_function
+    // a TypeScript overload or ambient signature, with no body
+    | FUNCTION '*'? function_name? generic_args? function_definition_params_list return_type? ';'
     ;
 
 property_label

@@ -11,10 +11,12 @@ import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.antlr.v4.runtime.tree.xpath.XPath;
 import org.junit.jupiter.api.Test;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 class ECMAScriptGrammarTest {
 
@@ -94,11 +96,25 @@ class ECMAScriptGrammarTest {
     }
 
     @Test
+    void signaturesWithoutBodyEndAtTheirSemicolon() {
+        var tree = parse("export function f(a: string): string;\ndeclare function g(): void;\nexport function f(a: any) { return a; }\nfunction h(b) {}");
+        assertEquals(List.of("f", "g", "f", "h"), texts(tree, "/translationunit/expression/function_declaration/function_name"));
+    }
+
+    @Test
     void parameterNamesAndTypes() {
         var tree = parse("function f(a, b: Map<string, number[]> = new Map(), {c, d}: Opts, [e, f], $, ...g: [string, number] | T['k']) {}");
         assertEquals(List.of("a", "b", "{c,d}", "[e,f]", "$", "g"), texts(tree, "//param_names"));
         assertEquals(List.of("{c,d}", "[e,f]"), texts(tree, "//param_names/destructuring_param"));
         assertEquals(List.of("$"), texts(tree, "//param_names/DOLLAR"));
         assertEquals(List.of("Map<string,number[]>", "Opts", "[string,number]|T['k']"), texts(tree, "//function_param/type_spec"));
+    }
+
+    @Test
+    void anExpressionBodyEndsAtItsLineBreakWithoutReadingTheNextLines() {
+        var statements = "class A {\n  constructor (p) {\n" + "    p.on = v => this.f(v)\n".repeat(30) + "  }\n}\n";
+        var members = "interface O {\n" + "  f?: (a: number) => Promise<void>\n".repeat(30) + "}\n";
+        var tree = assertTimeoutPreemptively(Duration.ofSeconds(5), () -> parse(statements + members));
+        assertEquals(List.of("this.f(v)", "Promise<void>"), texts(tree, "//fat_arrow_lambda").stream().distinct().toList());
     }
 }
