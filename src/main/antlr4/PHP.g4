@@ -96,6 +96,12 @@ options { caseInsensitive = true; }
 		return !name.isEmpty() && _input.LA(spaces(i + name.length())) == '(';
 	}
 
+	/** Whether the keyword just read is used as one, not as the name of a constant or enum case (`const PUBLIC = 1;`, `case Private;`). */
+	private boolean keyword() {
+		int c = _input.LA(spaces(1));
+		return c != '=' && c != ';' && c != ',';
+	}
+
 	/** Whether the modifier just read is followed by more modifiers and the `class` of a declaration. */
 	private boolean modifiesClass() {
 		for (int i = spaces(1); ; i = spaces(i)) {
@@ -130,7 +136,7 @@ anything
 
 variable_field : VARIABLE ;
 
-global_variable : GLOBAL variable_field (COMMA variable_field)* SEMI ;
+global_variable : GLOBAL variable_field (COMMA variable_field)* (SEMI | INLINE_HTML) ;
 
 class_block : CLASS_MODIFIER* (CLASS | INTERFACE | TRAIT | ENUM) class_name ~(LBRACE | RBRACE | SEMI)* class_body ;
 
@@ -217,7 +223,7 @@ complex_default
 // each argument or element is a default value again
 complex_default_arguments
 	: LPAREN (parameter_default_value (COMMA parameter_default_value?)*)? RPAREN
-	| LBRACKET parameter_default_value (COMMA parameter_default_value?)* RBRACKET
+	| LBRACKET (parameter_default_value (COMMA parameter_default_value?)*)? RBRACKET
 	;
 
 function_body : LBRACE function_body_statement* RBRACE ;
@@ -253,15 +259,15 @@ TRAIT : 'trait' {declaresClass(1)}? ;
 ENUM : 'enum' {declaresClass(1)}? ;
 FUNCTION : 'function' {declaresFunction()}? ;
 
-ABSTRACT : 'abstract' ;
-FINAL : 'final' ;
-GLOBAL : 'global' ;
-PRIVATE : 'private' ;
-PROTECTED : 'protected' ;
-PUBLIC : 'public' ;
-READONLY : 'readonly' ;
-STATIC : 'static' ;
-VAR : 'var' ;
+ABSTRACT : 'abstract' {keyword()}? ;
+FINAL : 'final' {keyword()}? ;
+GLOBAL : 'global' {keyword()}? ;
+PRIVATE : 'private' {keyword()}? ;
+PROTECTED : 'protected' {keyword()}? ;
+PUBLIC : 'public' {keyword()}? ;
+READONLY : 'readonly' {keyword()}? ;
+STATIC : 'static' {keyword()}? ;
+VAR : 'var' {keyword()}? ;
 
 VARIABLE : '$' NAME ;
 IDENT : NAME ;

@@ -107,9 +107,11 @@ class PHPGrammarTest {
 				}
 				?>
 				<p>{<?= total($cart) ?>}</p>
+				<?php global $post ?><p><?= $post ?></p>
 				""";
 		assertEquals(List.of("class Cart", "property [$items] [private] array", "method add", "param Item $item",
-				"param int $count simple 1", "function total", "param Cart $cart", "global $tax", "global $rate"),
+				"param int $count simple 1", "function total", "param Cart $cart", "global $tax", "global $rate",
+				"global $post"),
 				walk(source));
 	}
 
@@ -137,10 +139,11 @@ class PHPGrammarTest {
 		assertEquals(List.of("function f", "param $a simple 1", "param $b simple 'a'", "param $c simple null",
 				"param $d simple PHP_EOL", "param $e simple []", "param $f simple -1", "param $g complex newFoo(1)",
 				"param $h complex array(1,2)", "param $i complex [1,[2]]", "param $j complex Foo::BAR",
-				"param $k complex PHP_INT_MAX-1", "param $l complex ['k'=>[],...X]", "param $m complex \\PHP_EOL"),
+				"param $k complex PHP_INT_MAX-1", "param $l complex ['k'=>[],...X]", "param $m complex \\PHP_EOL",
+				"param $n complex []"),
 				walk("<?php function f($a = 1, $b = 'a', $c = null, $d = PHP_EOL, $e = [], $f = -1, $g = new Foo(1),"
 						+ " $h = array(1, 2), $i = [1, [2]], $j = Foo::BAR, $k = PHP_INT_MAX - 1,"
-						+ " $l = ['k' => [], ...X], $m = \\PHP_EOL) {}"));
+						+ " $l = ['k' => [], ...X], $m = \\PHP_EOL, $n = [\n// none\n]) {}"));
 	}
 
 	@Test
@@ -181,7 +184,7 @@ class PHPGrammarTest {
 	@Test
 	void keywordsThatDeclareNothingPassThrough() {
 		assertEquals(List.of("class Enum", "method enum", "param \\App\\Enum\\Status $s", "function outer",
-				"function inner", "function run", "class Shape", "method area"),
+				"function inner", "function run", "class Shape", "method area", "class Visibility", "method label"),
 				walk("""
 						<?php
 						use function Foo\\bar;
@@ -190,6 +193,7 @@ class PHPGrammarTest {
 						$b = fn($x) => [Foo::class, $x->class, new class { }, enum_exists('E')];
 						function outer() { function inner() {} return new class(1) extends Base { public function run() {} }; }
 						interface Shape { public function area(): float; }
+						enum Visibility: string { case Public = 'public'; const PRIVATE = 'private', STATIC = 'static'; public function label(): string {} }
 						"""));
 	}
 
