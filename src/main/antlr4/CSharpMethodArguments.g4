@@ -8,6 +8,9 @@ import CSharpSharedRulesParser;
 
 singlefunctionscope : expression*? function_name generic_return_spec? function_definition_params_list expression* EOF ;
 
-expression : LBRACE expression* RBRACE | LPAREN expression* RPAREN | ~(LBRACE | RBRACE | LPAREN | RPAREN) ;
+expression
+    : LBRACE expression* RBRACE | LPAREN expression* RPAREN | LBRACKET expression* RBRACKET
+    | ~(LBRACE | RBRACE | LPAREN | RPAREN | LBRACKET | RBRACKET)
+    ;
 
-function_name : identifier ;
+function_name : identifier | OPERATOR ~(LPAREN | LBRACE | RBRACE | SEMI)+ ;

@@ -79,7 +79,7 @@ fun_arg : metadata_argument_modifier* modifier* argument_type parameter default_
 modifier
     : PUBLIC | PRIVATE | PROTECTED | INTERNAL | STATIC | ABSTRACT | VIRTUAL | OVERRIDE | SEALED | ASYNC
     | EXTERN | UNSAFE | NEW | PARTIAL | READONLY | VOLATILE | CONST | REQUIRED | IMPLICIT | EXPLICIT
-    | REF | OUT | IN | PARAMS | THIS | SCOPED
+    | REF | OUT | IN | PARAMS | THIS | SCOPED | FILE
     ;
 
 metadata_argument_modifier : LBRACKET (~(LBRACKET | RBRACKET) | LBRACKET ~(LBRACKET | RBRACKET)* RBRACKET)* RBRACKET ;
@@ -114,7 +114,7 @@ typeArg : typeBlob ;
 
 typeSuffix : nullable | LBRACKET COMMA* RBRACKET | STAR ;
 
-identifier : IDENTIFIER | RECORD | WHERE | GET | SET | INIT | ASYNC | PARTIAL | REQUIRED | SCOPED ;
+identifier : IDENTIFIER | RECORD | WHERE | GET | SET | INIT | ASYNC | PARTIAL | REQUIRED | SCOPED | FILE ;
 
 function_definition_params_list : LPAREN (fun_arg (COMMA fun_arg)*)? RPAREN ;
 
@@ -219,6 +219,7 @@ OUT : 'out' ;
 IN : 'in' ;
 PARAMS : 'params' ;
 SCOPED : 'scoped' ;
+FILE : 'file' ;
 // keywords that never name a type, a method or a parameter: `if (x) {` is no constructor
 KEYWORD
     : 'if' | 'else' | 'for' | 'foreach' | 'while' | 'do' | 'switch' | 'case' | 'return' | 'using' | 'lock'

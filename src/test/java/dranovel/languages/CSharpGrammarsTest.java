@@ -122,6 +122,9 @@ class CSharpGrammarsTest {
                 }"""));
         assertEquals(List.of("| ILogger log"), arguments("public OrderService(ILogger log) : base(log) { }"));
         assertEquals(List.of(), arguments("void IDisposable.Dispose() { }"));
+        assertEquals(List.of("| Vector v", "| double k"),
+                arguments("public static Vector operator *(Vector v, double k) => new Vector(v.X * k, v.Y * k);"));
+        assertEquals(List.of("| string input"), arguments("[TestMethod()] public void ParseTest(string input) { }"));
     }
 
     @Test
@@ -143,7 +146,7 @@ class CSharpGrammarsTest {
     @Test
     void genericsConstraintsTuplesAndOtherMethodShapes() {
         assertEquals(List.of("class Repo", "Find(TKey key) {", "Pair() =>", "IDisposable.Dispose() {", "operator+(Money a, Money b) =>",
-                "Counts() {", "  Local(T x) =>"), functions("""
+                "Counts() {", "  Local(T x) =>", "class Helper", "X() {"), functions("""
                 [assembly: InternalsVisibleTo("Tests")]
                 public abstract class Repo<T> : IRepo<T> where T : class, new()
                 {
@@ -155,6 +158,7 @@ class CSharpGrammarsTest {
                     public int this[int i] { get => i; set { } }
                     private Dictionary<string, int[]>? Counts() { static (T, T) Local(T x) where T : class => (x, x); return x ?? new() { }; }
                 }
+                file sealed class Helper { public int X() { return 1; } }
                 """));
     }
 
