@@ -20,8 +20,7 @@ grammar ECMAScript;
             lineBreak |= token.getText().contains("\n") || token.getText().contains("\r");
             return token;
         }
-        if (lineBreak && depth == bodyDepth && lastSignificant.getType() != RESERVED
-                && !ECMAScriptParser.continuesExpression(lastSignificant.getType()) && !ECMAScriptParser.continuesExpression(token.getType())
+        if (lineBreak && depth == bodyDepth && !ECMAScriptParser.goesOnOverLineBreak(lastSignificant.getType(), token.getType())
                 && token.getType() != RPAREN && token.getType() != RBRACK && token.getType() != RBRACE && token.getType() != LBRACE
                 && token.getType() != COMMA && token.getType() != SEMI) {
             held = token;
@@ -108,10 +107,14 @@ grammar ECMAScript;
         Token next = _input.LT(1);
         List<Token> hidden = ((BufferedTokenStream) _input).getHiddenTokensToLeft(next.getTokenIndex());
         if (hidden == null || hidden.stream().noneMatch(t -> t.getText().contains("\n") || t.getText().contains("\r"))) return true;
-        return continuesExpression(next.getType()) || continuesExpression(_input.LT(-1).getType()) || _input.LT(-1).getType() == RESERVED;
+        return goesOnOverLineBreak(_input.LT(-1).getType(), next.getType());
     }
 
-    static boolean continuesExpression(int type) {
+    static boolean goesOnOverLineBreak(int before, int after) {
+        return continuesExpression(after) || continuesExpression(before) || before == RESERVED;
+    }
+
+    private static boolean continuesExpression(int type) {
         switch (type) {
             case DOT: case QUESTION: case COLON: case ASSIGN: case ARROW: case LT: case PIPE: case AMP: case STAR: case OP:
                 return true;
