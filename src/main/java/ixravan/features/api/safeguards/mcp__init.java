@@ -1,9 +1,7 @@
 package ixravan.features.api.safeguards;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
@@ -15,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class mcp__init
 {
@@ -111,11 +108,11 @@ public class mcp__init
 		try
 			{
 				((IFn)inNsVar.getRawRoot()).invoke(namespaceSymbol);
-				((AReference)Namespace.find((Symbol)namespaceSymbol)).resetMeta((IPersistentMap)namespaceMeta);
-				((IFn)new mcp$loading__6814__auto____101706()).invoke();
+				Namespace.find((Symbol)namespaceSymbol).resetMeta((IPersistentMap)namespaceMeta);
+				new mcp$loading__6814__auto____101706().invoke();
 
-				if(!((Symbol)namespaceSymbol).equals(clojureCoreSymbol))
-					LockingTransaction.runInTransaction((Callable)new mcp$fn__101708());
+				if(!namespaceSymbol.equals(clojureCoreSymbol))
+					LockingTransaction.runInTransaction(new mcp$fn__101708());
 
 				// (def mcp-event-prefix "mcp-")
 				{
@@ -337,7 +334,7 @@ public class mcp__init
 	{
 		initConstants0();
 		initConstants1();
-		clojure.lang.Compiler.pushNSandLoader(RT.classForName("ixravan.features.api.safeguards.mcp__init").getClassLoader());
+		clojure.lang.Compiler.pushNSandLoader(mcp__init.class.getClassLoader());
 
 		try
 			{
@@ -351,95 +348,95 @@ public class mcp__init
 
 	public static void initConstants0()
 	{
-		inNsVar = ((Var)RT.var("clojure.core", "in-ns"));
-		namespaceSymbol = ((AFn)((IObj)Symbol.intern(null, "ixravan.features.api.safeguards.mcp")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "doc"), "User-scoped MCP safeguards insights and outcomes.")));
+		inNsVar = RT.var("clojure.core", "in-ns");
+		namespaceSymbol = ((AFn)Symbol.intern(null, "ixravan.features.api.safeguards.mcp").withMeta(RT.map(RT.keyword(null, "doc"), "User-scoped MCP safeguards insights and outcomes.")));
 		namespaceMeta = ((AFn)RT.map(RT.keyword(null, "doc"), "User-scoped MCP safeguards insights and outcomes."));
-		clojureCoreSymbol = ((AFn)Symbol.intern(null, "clojure.core"));
-		mcpEventPrefixVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "mcp-event-prefix"));
+		clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+		mcpEventPrefixVar = RT.var("ixravan.features.api.safeguards.mcp", "mcp-event-prefix");
 		mcpEventPrefixMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(9), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		safeguardEventTypesVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "safeguard-event-types"));
+		safeguardEventTypesVar = RT.var("ixravan.features.api.safeguards.mcp", "safeguard-event-types");
 		safeguardEventTypesMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(11), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		safeguardEventTypes = ((AFn)PersistentHashSet.create(new Object[] { "mcp-pre-commit-code-health-safeguard", "mcp-code-health-score", "mcp-code-health-review", "mcp-code-health-auto-refactor", "mcp-analyze-change-set" }));
-		safeguardEventPredicateVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "safeguard-event?"));
+		safeguardEventTypes = PersistentHashSet.create(new Object[] { "mcp-pre-commit-code-health-safeguard", "mcp-code-health-score", "mcp-code-health-review", "mcp-code-health-auto-refactor", "mcp-analyze-change-set" });
+		safeguardEventPredicateVar = RT.var("ixravan.features.api.safeguards.mcp", "safeguard-event?");
 		safeguardEventPredicateMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "event_type")))) })), RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		reviewEventPredicateVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "review-event?"));
+		reviewEventPredicateVar = RT.var("ixravan.features.api.safeguards.mcp", "review-event?");
 		reviewEventPredicateMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "event_type"), Symbol.intern(null, "event_data")))) })), RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		createdAtToLocalDateVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "created-at->local-date"));
-		createdAtToLocalDateMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create((Object)Symbol.intern(null, "created-at")) })), RT.keyword(null, "line"), Integer.valueOf(28), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		fileUpliftStatVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "file-uplift-stat"));
-		fileUpliftStatMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create((Object)Symbol.intern(null, "events")) })), RT.keyword(null, "line"), Integer.valueOf(46), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		averageVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "average"));
-		averageMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create((Object)Symbol.intern(null, "xs")) })), RT.keyword(null, "line"), Integer.valueOf(58), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		upliftPercentsVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "uplift-percents"));
-		upliftPercentsMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create((Object)Symbol.intern(null, "uplifted-stats")) })), RT.keyword(null, "line"), Integer.valueOf(62), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		computeUpliftStatsVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "compute-uplift-stats"));
-		computeUpliftStatsMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create((Object)Symbol.intern(null, "review-events")) })), RT.keyword(null, "line"), Integer.valueOf(67), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		computeUsageStatsVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "compute-usage-stats"));
-		computeUsageStatsMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create((Object)Symbol.intern(null, "events")) })), RT.keyword(null, "line"), Integer.valueOf(79), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		degradationFirstTwoScoresVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "degradation-first-two-scores"));
-		degradationFirstTwoScoresMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create((Object)Symbol.intern(null, "events")) })), RT.keyword(null, "line"), Integer.valueOf(89), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		verdictDegradationEventTypesVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "verdict-degradation-event-types"));
+		createdAtToLocalDateVar = RT.var("ixravan.features.api.safeguards.mcp", "created-at->local-date");
+		createdAtToLocalDateMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "created-at")) })), RT.keyword(null, "line"), Integer.valueOf(28), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
+		fileUpliftStatVar = RT.var("ixravan.features.api.safeguards.mcp", "file-uplift-stat");
+		fileUpliftStatMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "events")) })), RT.keyword(null, "line"), Integer.valueOf(46), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
+		averageVar = RT.var("ixravan.features.api.safeguards.mcp", "average");
+		averageMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "xs")) })), RT.keyword(null, "line"), Integer.valueOf(58), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
+		upliftPercentsVar = RT.var("ixravan.features.api.safeguards.mcp", "uplift-percents");
+		upliftPercentsMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "uplifted-stats")) })), RT.keyword(null, "line"), Integer.valueOf(62), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
+		computeUpliftStatsVar = RT.var("ixravan.features.api.safeguards.mcp", "compute-uplift-stats");
+		computeUpliftStatsMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "review-events")) })), RT.keyword(null, "line"), Integer.valueOf(67), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
+		computeUsageStatsVar = RT.var("ixravan.features.api.safeguards.mcp", "compute-usage-stats");
+		computeUsageStatsMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "events")) })), RT.keyword(null, "line"), Integer.valueOf(79), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
+		degradationFirstTwoScoresVar = RT.var("ixravan.features.api.safeguards.mcp", "degradation-first-two-scores");
+		degradationFirstTwoScoresMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "events")) })), RT.keyword(null, "line"), Integer.valueOf(89), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
+		verdictDegradationEventTypesVar = RT.var("ixravan.features.api.safeguards.mcp", "verdict-degradation-event-types");
 		verdictDegradationEventTypesMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(95), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		verdictDegradationEventTypes = ((AFn)PersistentHashSet.create(new Object[] { "mcp-pre-commit-code-health-safeguard", "mcp-analyze-change-set" }));
-		positiveIntVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "positive-int"));
-		positiveIntMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create((Object)Symbol.intern(null, "x")) })), RT.keyword(null, "line"), Integer.valueOf(99), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		preventedByVerdictPredicateVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "prevented-by-verdict?"));
+		verdictDegradationEventTypes = PersistentHashSet.create(new Object[] { "mcp-pre-commit-code-health-safeguard", "mcp-analyze-change-set" });
+		positiveIntVar = RT.var("ixravan.features.api.safeguards.mcp", "positive-int");
+		positiveIntMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "x")) })), RT.keyword(null, "line"), Integer.valueOf(99), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
+		preventedByVerdictPredicateVar = RT.var("ixravan.features.api.safeguards.mcp", "prevented-by-verdict?");
 		preventedByVerdictPredicateMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "event_type"), Symbol.intern(null, "event_data")))) })), RT.keyword(null, "line"), Integer.valueOf(105), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		computeDegradationStatsVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "compute-degradation-stats"));
+		computeDegradationStatsVar = RT.var("ixravan.features.api.safeguards.mcp", "compute-degradation-stats");
 		computeDegradationStatsMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "review-events"), Symbol.intern(null, "safeguard-events")) })), RT.keyword(null, "line"), Integer.valueOf(110), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		eventInstanceIdVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "event-instance-id"));
+		eventInstanceIdVar = RT.var("ixravan.features.api.safeguards.mcp", "event-instance-id");
 		eventInstanceIdMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "event_data")))) })), RT.keyword(null, "line"), Integer.valueOf(120), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		eventVersionVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "event-version"));
+		eventVersionVar = RT.var("ixravan.features.api.safeguards.mcp", "event-version");
 		eventVersionMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "event_data")))) })), RT.keyword(null, "line"), Integer.valueOf(124), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		activeInstallationPredicateVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "active-installation?"));
+		activeInstallationPredicateVar = RT.var("ixravan.features.api.safeguards.mcp", "active-installation?");
 		activeInstallationPredicateMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "event"), Symbol.intern(null, "cutoff-date")) })), RT.keyword(null, "line"), Integer.valueOf(128), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		emptyInstallationStatsAccVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "empty-installation-stats-acc"));
+		emptyInstallationStatsAccVar = RT.var("ixravan.features.api.safeguards.mcp", "empty-installation-stats-acc");
 		emptyInstallationStatsAccMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })), RT.keyword(null, "line"), Integer.valueOf(132), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		addInstanceIdVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "add-instance-id"));
+		addInstanceIdVar = RT.var("ixravan.features.api.safeguards.mcp", "add-instance-id");
 		addInstanceIdMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "acc"), Symbol.intern(null, "instance-id")) })), RT.keyword(null, "line"), Integer.valueOf(137), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		addActiveInstanceIdVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "add-active-instance-id"));
+		addActiveInstanceIdVar = RT.var("ixravan.features.api.safeguards.mcp", "add-active-instance-id");
 		addActiveInstanceIdMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "acc"), Symbol.intern(null, "event"), Symbol.intern(null, "cutoff-date"), Symbol.intern(null, "instance-id")) })), RT.keyword(null, "line"), Integer.valueOf(140), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		addVersionInstallVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "add-version-install"));
+		addVersionInstallVar = RT.var("ixravan.features.api.safeguards.mcp", "add-version-install");
 		addVersionInstallMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "acc"), Symbol.intern(null, "event"), Symbol.intern(null, "instance-id")) })), RT.keyword(null, "line"), Integer.valueOf(145), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		updateInstallationStatsAccVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "update-installation-stats-acc"));
+		updateInstallationStatsAccVar = RT.var("ixravan.features.api.safeguards.mcp", "update-installation-stats-acc");
 	}
 
 	public static void initConstants1()
 	{
-		updateInstallationStatsAccMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create((Object)Symbol.intern(null, "acc"), Symbol.intern(null, "event"), Symbol.intern(null, "cutoff-date")) })), RT.keyword(null, "line"), Integer.valueOf(155), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		finalizeInstallationStatsVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "finalize-installation-stats"));
+		updateInstallationStatsAccMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "acc"), Symbol.intern(null, "event"), Symbol.intern(null, "cutoff-date")) })), RT.keyword(null, "line"), Integer.valueOf(155), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
+		finalizeInstallationStatsVar = RT.var("ixravan.features.api.safeguards.mcp", "finalize-installation-stats");
 		finalizeInstallationStatsMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "instance-ids"), Symbol.intern(null, "active-instance-ids"), Symbol.intern(null, "version->instance-ids")))) })), RT.keyword(null, "line"), Integer.valueOf(163), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		computeInstallationStatsVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "compute-installation-stats"));
-		computeInstallationStatsMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create((Object)Symbol.intern(null, "events")) })), RT.keyword(null, "line"), Integer.valueOf(176), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		mcpEventsToInsightsVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "mcp-events->insights"));
+		computeInstallationStatsVar = RT.var("ixravan.features.api.safeguards.mcp", "compute-installation-stats");
+		computeInstallationStatsMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "events")) })), RT.keyword(null, "line"), Integer.valueOf(176), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
+		mcpEventsToInsightsVar = RT.var("ixravan.features.api.safeguards.mcp", "mcp-events->insights");
 		mcpEventsToInsightsMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "events"), Symbol.intern(null, "meta-info")), Tuple.create(Symbol.intern(null, "events"), Symbol.intern(null, "meta-info"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "include-installation-stats?")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "include-installation-stats?"), Boolean.FALSE))) })), RT.keyword(null, "line"), Integer.valueOf(183), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		mcpEventToOutcomeVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "mcp-event->outcome"));
+		mcpEventToOutcomeVar = RT.var("ixravan.features.api.safeguards.mcp", "mcp-event->outcome");
 		mcpEventToOutcomeMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "event_type"), Symbol.intern(null, "event_data"), Symbol.intern(null, "created_at")))) })), RT.keyword(null, "line"), Integer.valueOf(200), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		mcpInsightsVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "mcp-insights"));
+		mcpInsightsVar = RT.var("ixravan.features.api.safeguards.mcp", "mcp-insights");
 		mcpInsightsMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "system"), Symbol.intern(null, "request")) })), RT.keyword(null, "line"), Integer.valueOf(214), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		paginatedResultVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "paginated-result"));
+		paginatedResultVar = RT.var("ixravan.features.api.safeguards.mcp", "paginated-result");
 		paginatedResultMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "items"), Symbol.intern(null, "total-count"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "page"), Symbol.intern(null, "page-size"), Symbol.intern(null, "list-kw"), Symbol.intern(null, "processing-fn"), Symbol.intern(null, "extra-map")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "extra-map"), RT.map()))) })), RT.keyword(null, "line"), Integer.valueOf(223), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		mcpOutcomesVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "mcp-outcomes"));
+		mcpOutcomesVar = RT.var("ixravan.features.api.safeguards.mcp", "mcp-outcomes");
 		mcpOutcomesMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "system"), Symbol.intern(null, "request"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "page"), Symbol.intern(null, "page-size")))) })), RT.keyword(null, "line"), Integer.valueOf(235), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		insightsMeVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "insights-me"));
+		insightsMeVar = RT.var("ixravan.features.api.safeguards.mcp", "insights-me");
 		insightsMeMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "system"), Symbol.intern(null, "request")) })), RT.keyword(null, "doc"), "User-scoped MCP insights for the authenticated principal.", RT.keyword(null, "line"), Integer.valueOf(251), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		outcomesMeVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "outcomes-me"));
+		outcomesMeVar = RT.var("ixravan.features.api.safeguards.mcp", "outcomes-me");
 		outcomesMeMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "system"), Symbol.intern(null, "request"), Symbol.intern(null, "opts")) })), RT.keyword(null, "doc"), "User-scoped MCP outcomes for the authenticated principal.", RT.keyword(null, "line"), Integer.valueOf(256), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		includeUserIdPredicateVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "include-user-id?"));
-		includeUserIdPredicateMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create((Object)Symbol.intern(null, "user-id")) })), RT.keyword(null, "line"), Integer.valueOf(261), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		userScopeVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "user-scope"));
+		includeUserIdPredicateVar = RT.var("ixravan.features.api.safeguards.mcp", "include-user-id?");
+		includeUserIdPredicateMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "user-id")) })), RT.keyword(null, "line"), Integer.valueOf(261), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
+		userScopeVar = RT.var("ixravan.features.api.safeguards.mcp", "user-scope");
 		userScopeMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "user-id"), Symbol.intern(null, "identity"))), Symbol.intern(null, "account-id")) })), RT.keyword(null, "line"), Integer.valueOf(264), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		userEventsVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "user-events"));
+		userEventsVar = RT.var("ixravan.features.api.safeguards.mcp", "user-events");
 		userEventsMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "db-spec"), Symbol.intern(null, "scope-user")) })), RT.keyword(null, "line"), Integer.valueOf(270), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		userSummaryVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "user-summary"));
+		userSummaryVar = RT.var("ixravan.features.api.safeguards.mcp", "user-summary");
 		userSummaryMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "events"), Symbol.intern(null, "generated-at"), Symbol.intern(null, "identity"), Symbol.intern(null, "user-id")) })), RT.keyword(null, "line"), Integer.valueOf(273), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		orgUserToInsightsVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "org-user->insights"));
+		orgUserToInsightsVar = RT.var("ixravan.features.api.safeguards.mcp", "org-user->insights");
 		orgUserToInsightsMeta = ((AFn)RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "db-spec"), Symbol.intern(null, "account-id"), Symbol.intern(null, "generated-at"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "user-id"), Symbol.intern(null, "identity")))) })), RT.keyword(null, "line"), Integer.valueOf(278), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		insightsOrgVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "insights-org"));
+		insightsOrgVar = RT.var("ixravan.features.api.safeguards.mcp", "insights-org");
 		insightsOrgMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "system"), Symbol.intern(null, "request")) })), RT.keyword(null, "doc"), "Organization-scoped MCP insights.\n   In cloud, scope by account-id.\n   In single-tenant/on-prem (no account-id on token), scope to all MCP events.", RT.keyword(null, "line"), Integer.valueOf(286), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		outcomesOrgVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "outcomes-org"));
+		outcomesOrgVar = RT.var("ixravan.features.api.safeguards.mcp", "outcomes-org");
 		outcomesOrgMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "system"), Symbol.intern(null, "request"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "page"), Symbol.intern(null, "page-size")))) })), RT.keyword(null, "doc"), "Organization-scoped MCP outcomes.\n   In cloud, scope by account-id.\n   In single-tenant/on-prem (no account-id on token), scope to all MCP events.", RT.keyword(null, "line"), Integer.valueOf(301), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
-		orgUsersVar = ((Var)RT.var("ixravan.features.api.safeguards.mcp", "org-users"));
+		orgUsersVar = RT.var("ixravan.features.api.safeguards.mcp", "org-users");
 		orgUsersMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "system"), Symbol.intern(null, "request"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "page"), Symbol.intern(null, "page-size")))) })), RT.keyword(null, "doc"), "Organization-scoped MCP user insights.\n   Returns all users in the organization who have MCP events,\n   with per-user summary equivalent to /insights/me.", RT.keyword(null, "line"), Integer.valueOf(323), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "ixravan/features/api/safeguards/mcp.clj"));
 	}
 }
