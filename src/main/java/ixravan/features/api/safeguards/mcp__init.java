@@ -115,208 +115,127 @@ public class mcp__init
 					LockingTransaction.runInTransaction(new mcp$fn__101708());
 
 				// (def mcp-event-prefix "mcp-")
-				{
-					Var v = mcpEventPrefixVar;
-					v.setMeta((IPersistentMap)mcpEventPrefixMeta);
-					v.bindRoot("mcp-");
-				}
+				mcpEventPrefixVar.setMeta((IPersistentMap)mcpEventPrefixMeta);
+				mcpEventPrefixVar.bindRoot("mcp-");
+
 				// (def safeguard-event-types #{"mcp-pre-commit-code-health-safeguard" "mcp-code-health-score" "mcp-code-health-review" "mcp-code-health-auto-refactor" "mcp-analyze-change-set"})
-				{
-					Var v = safeguardEventTypesVar;
-					v.setMeta((IPersistentMap)safeguardEventTypesMeta);
-					v.bindRoot(safeguardEventTypes);
-				}
-				{
-					Var v = safeguardEventPredicateVar;
-					v.setMeta((IPersistentMap)safeguardEventPredicateMeta);
-					v.bindRoot(new mcp$safeguard_event_QMARK_());
-				}
-				{
-					Var v = reviewEventPredicateVar;
-					v.setMeta((IPersistentMap)reviewEventPredicateMeta);
-					v.bindRoot(new mcp$review_event_QMARK_());
-				}
-				{
-					Var v = createdAtToLocalDateVar;
-					v.setMeta((IPersistentMap)createdAtToLocalDateMeta);
-					v.bindRoot(new mcp$created_at__GT_local_date());
-				}
-				{
-					Var v = fileUpliftStatVar;
-					v.setMeta((IPersistentMap)fileUpliftStatMeta);
-					v.bindRoot(new mcp$file_uplift_stat());
-				}
-				{
-					Var v = averageVar;
-					v.setMeta((IPersistentMap)averageMeta);
-					v.bindRoot(new mcp$average());
-				}
-				{
-					Var v = upliftPercentsVar;
-					v.setMeta((IPersistentMap)upliftPercentsMeta);
-					v.bindRoot(new mcp$uplift_percents());
-				}
-				{
-					Var v = computeUpliftStatsVar;
-					v.setMeta((IPersistentMap)computeUpliftStatsMeta);
-					v.bindRoot(new mcp$compute_uplift_stats());
-				}
-				{
-					Var v = computeUsageStatsVar;
-					v.setMeta((IPersistentMap)computeUsageStatsMeta);
-					v.bindRoot(new mcp$compute_usage_stats());
-				}
-				{
-					Var v = degradationFirstTwoScoresVar;
-					v.setMeta((IPersistentMap)degradationFirstTwoScoresMeta);
-					v.bindRoot(new mcp$degradation_first_two_scores());
-				}
+				safeguardEventTypesVar.setMeta((IPersistentMap)safeguardEventTypesMeta);
+				safeguardEventTypesVar.bindRoot(safeguardEventTypes);
+
+				safeguardEventPredicateVar.setMeta((IPersistentMap)safeguardEventPredicateMeta);
+				safeguardEventPredicateVar.bindRoot(new mcp$safeguard_event_QMARK_());
+
+				reviewEventPredicateVar.setMeta((IPersistentMap)reviewEventPredicateMeta);
+				reviewEventPredicateVar.bindRoot(new mcp$review_event_QMARK_());
+
+				createdAtToLocalDateVar.setMeta((IPersistentMap)createdAtToLocalDateMeta);
+				createdAtToLocalDateVar.bindRoot(new mcp$created_at__GT_local_date());
+
+				fileUpliftStatVar.setMeta((IPersistentMap)fileUpliftStatMeta);
+				fileUpliftStatVar.bindRoot(new mcp$file_uplift_stat());
+
+				averageVar.setMeta((IPersistentMap)averageMeta);
+				averageVar.bindRoot(new mcp$average());
+
+				upliftPercentsVar.setMeta((IPersistentMap)upliftPercentsMeta);
+				upliftPercentsVar.bindRoot(new mcp$uplift_percents());
+
+				computeUpliftStatsVar.setMeta((IPersistentMap)computeUpliftStatsMeta);
+				computeUpliftStatsVar.bindRoot(new mcp$compute_uplift_stats());
+
+				computeUsageStatsVar.setMeta((IPersistentMap)computeUsageStatsMeta);
+				computeUsageStatsVar.bindRoot(new mcp$compute_usage_stats());
+
+				degradationFirstTwoScoresVar.setMeta((IPersistentMap)degradationFirstTwoScoresMeta);
+				degradationFirstTwoScoresVar.bindRoot(new mcp$degradation_first_two_scores());
+
 				// (def verdict-degradation-event-types #{"mcp-pre-commit-code-health-safeguard" "mcp-analyze-change-set"})
-				{
-					Var v = verdictDegradationEventTypesVar;
-					v.setMeta((IPersistentMap)verdictDegradationEventTypesMeta);
-					v.bindRoot(verdictDegradationEventTypes);
-				}
-				{
-					Var v = positiveIntVar;
-					v.setMeta((IPersistentMap)positiveIntMeta);
-					v.bindRoot(new mcp$positive_int());
-				}
-				{
-					Var v = preventedByVerdictPredicateVar;
-					v.setMeta((IPersistentMap)preventedByVerdictPredicateMeta);
-					v.bindRoot(new mcp$prevented_by_verdict_QMARK_());
-				}
-				{
-					Var v = computeDegradationStatsVar;
-					v.setMeta((IPersistentMap)computeDegradationStatsMeta);
-					v.bindRoot(new mcp$compute_degradation_stats());
-				}
-				{
-					Var v = eventInstanceIdVar;
-					v.setMeta((IPersistentMap)eventInstanceIdMeta);
-					v.bindRoot(new mcp$event_instance_id());
-				}
-				{
-					Var v = eventVersionVar;
-					v.setMeta((IPersistentMap)eventVersionMeta);
-					v.bindRoot(new mcp$event_version());
-				}
-				{
-					Var v = activeInstallationPredicateVar;
-					v.setMeta((IPersistentMap)activeInstallationPredicateMeta);
-					v.bindRoot(new mcp$active_installation_QMARK_());
-				}
-				{
-					Var v = emptyInstallationStatsAccVar;
-					v.setMeta((IPersistentMap)emptyInstallationStatsAccMeta);
-					v.bindRoot(new mcp$empty_installation_stats_acc());
-				}
-				{
-					Var v = addInstanceIdVar;
-					v.setMeta((IPersistentMap)addInstanceIdMeta);
-					v.bindRoot(new mcp$add_instance_id());
-				}
-				{
-					Var v = addActiveInstanceIdVar;
-					v.setMeta((IPersistentMap)addActiveInstanceIdMeta);
-					v.bindRoot(new mcp$add_active_instance_id());
-				}
-				{
-					Var v = addVersionInstallVar;
-					v.setMeta((IPersistentMap)addVersionInstallMeta);
-					v.bindRoot(new mcp$add_version_install());
-				}
-				{
-					Var v = updateInstallationStatsAccVar;
-					v.setMeta((IPersistentMap)updateInstallationStatsAccMeta);
-					v.bindRoot(new mcp$update_installation_stats_acc());
-				}
-				{
-					Var v = finalizeInstallationStatsVar;
-					v.setMeta((IPersistentMap)finalizeInstallationStatsMeta);
-					v.bindRoot(new mcp$finalize_installation_stats());
-				}
-				{
-					Var v = computeInstallationStatsVar;
-					v.setMeta((IPersistentMap)computeInstallationStatsMeta);
-					v.bindRoot(new mcp$compute_installation_stats());
-				}
-				{
-					Var v = mcpEventsToInsightsVar;
-					v.setMeta((IPersistentMap)mcpEventsToInsightsMeta);
-					v.bindRoot(new mcp$mcp_events__GT_insights());
-				}
-				{
-					Var v = mcpEventToOutcomeVar;
-					v.setMeta((IPersistentMap)mcpEventToOutcomeMeta);
-					v.bindRoot(new mcp$mcp_event__GT_outcome());
-				}
-				{
-					Var v = mcpInsightsVar;
-					v.setMeta((IPersistentMap)mcpInsightsMeta);
-					v.bindRoot(new mcp$mcp_insights());
-				}
-				{
-					Var v = paginatedResultVar;
-					v.setMeta((IPersistentMap)paginatedResultMeta);
-					v.bindRoot(new mcp$paginated_result());
-				}
-				{
-					Var v = mcpOutcomesVar;
-					v.setMeta((IPersistentMap)mcpOutcomesMeta);
-					v.bindRoot(new mcp$mcp_outcomes());
-				}
-				{
-					Var v = insightsMeVar;
-					v.setMeta((IPersistentMap)insightsMeMeta);
-					v.bindRoot(new mcp$insights_me());
-				}
-				{
-					Var v = outcomesMeVar;
-					v.setMeta((IPersistentMap)outcomesMeMeta);
-					v.bindRoot(new mcp$outcomes_me());
-				}
-				{
-					Var v = includeUserIdPredicateVar;
-					v.setMeta((IPersistentMap)includeUserIdPredicateMeta);
-					v.bindRoot(new mcp$include_user_id_QMARK_());
-				}
-				{
-					Var v = userScopeVar;
-					v.setMeta((IPersistentMap)userScopeMeta);
-					v.bindRoot(new mcp$user_scope());
-				}
-				{
-					Var v = userEventsVar;
-					v.setMeta((IPersistentMap)userEventsMeta);
-					v.bindRoot(new mcp$user_events());
-				}
-				{
-					Var v = userSummaryVar;
-					v.setMeta((IPersistentMap)userSummaryMeta);
-					v.bindRoot(new mcp$user_summary());
-				}
-				{
-					Var v = orgUserToInsightsVar;
-					v.setMeta((IPersistentMap)orgUserToInsightsMeta);
-					v.bindRoot(new mcp$org_user__GT_insights());
-				}
-				{
-					Var v = insightsOrgVar;
-					v.setMeta((IPersistentMap)insightsOrgMeta);
-					v.bindRoot(new mcp$insights_org());
-				}
-				{
-					Var v = outcomesOrgVar;
-					v.setMeta((IPersistentMap)outcomesOrgMeta);
-					v.bindRoot(new mcp$outcomes_org());
-				}
-				{
-					Var v = orgUsersVar;
-					v.setMeta((IPersistentMap)orgUsersMeta);
-					v.bindRoot(new mcp$org_users());
-				}
+				verdictDegradationEventTypesVar.setMeta((IPersistentMap)verdictDegradationEventTypesMeta);
+				verdictDegradationEventTypesVar.bindRoot(verdictDegradationEventTypes);
+
+				positiveIntVar.setMeta((IPersistentMap)positiveIntMeta);
+				positiveIntVar.bindRoot(new mcp$positive_int());
+
+				preventedByVerdictPredicateVar.setMeta((IPersistentMap)preventedByVerdictPredicateMeta);
+				preventedByVerdictPredicateVar.bindRoot(new mcp$prevented_by_verdict_QMARK_());
+
+				computeDegradationStatsVar.setMeta((IPersistentMap)computeDegradationStatsMeta);
+				computeDegradationStatsVar.bindRoot(new mcp$compute_degradation_stats());
+
+				eventInstanceIdVar.setMeta((IPersistentMap)eventInstanceIdMeta);
+				eventInstanceIdVar.bindRoot(new mcp$event_instance_id());
+
+				eventVersionVar.setMeta((IPersistentMap)eventVersionMeta);
+				eventVersionVar.bindRoot(new mcp$event_version());
+
+				activeInstallationPredicateVar.setMeta((IPersistentMap)activeInstallationPredicateMeta);
+				activeInstallationPredicateVar.bindRoot(new mcp$active_installation_QMARK_());
+
+				emptyInstallationStatsAccVar.setMeta((IPersistentMap)emptyInstallationStatsAccMeta);
+				emptyInstallationStatsAccVar.bindRoot(new mcp$empty_installation_stats_acc());
+
+				addInstanceIdVar.setMeta((IPersistentMap)addInstanceIdMeta);
+				addInstanceIdVar.bindRoot(new mcp$add_instance_id());
+
+				addActiveInstanceIdVar.setMeta((IPersistentMap)addActiveInstanceIdMeta);
+				addActiveInstanceIdVar.bindRoot(new mcp$add_active_instance_id());
+
+				addVersionInstallVar.setMeta((IPersistentMap)addVersionInstallMeta);
+				addVersionInstallVar.bindRoot(new mcp$add_version_install());
+
+				updateInstallationStatsAccVar.setMeta((IPersistentMap)updateInstallationStatsAccMeta);
+				updateInstallationStatsAccVar.bindRoot(new mcp$update_installation_stats_acc());
+
+				finalizeInstallationStatsVar.setMeta((IPersistentMap)finalizeInstallationStatsMeta);
+				finalizeInstallationStatsVar.bindRoot(new mcp$finalize_installation_stats());
+
+				computeInstallationStatsVar.setMeta((IPersistentMap)computeInstallationStatsMeta);
+				computeInstallationStatsVar.bindRoot(new mcp$compute_installation_stats());
+
+				mcpEventsToInsightsVar.setMeta((IPersistentMap)mcpEventsToInsightsMeta);
+				mcpEventsToInsightsVar.bindRoot(new mcp$mcp_events__GT_insights());
+
+				mcpEventToOutcomeVar.setMeta((IPersistentMap)mcpEventToOutcomeMeta);
+				mcpEventToOutcomeVar.bindRoot(new mcp$mcp_event__GT_outcome());
+
+				mcpInsightsVar.setMeta((IPersistentMap)mcpInsightsMeta);
+				mcpInsightsVar.bindRoot(new mcp$mcp_insights());
+
+				paginatedResultVar.setMeta((IPersistentMap)paginatedResultMeta);
+				paginatedResultVar.bindRoot(new mcp$paginated_result());
+
+				mcpOutcomesVar.setMeta((IPersistentMap)mcpOutcomesMeta);
+				mcpOutcomesVar.bindRoot(new mcp$mcp_outcomes());
+
+				insightsMeVar.setMeta((IPersistentMap)insightsMeMeta);
+				insightsMeVar.bindRoot(new mcp$insights_me());
+
+				outcomesMeVar.setMeta((IPersistentMap)outcomesMeMeta);
+				outcomesMeVar.bindRoot(new mcp$outcomes_me());
+
+				includeUserIdPredicateVar.setMeta((IPersistentMap)includeUserIdPredicateMeta);
+				includeUserIdPredicateVar.bindRoot(new mcp$include_user_id_QMARK_());
+
+				userScopeVar.setMeta((IPersistentMap)userScopeMeta);
+				userScopeVar.bindRoot(new mcp$user_scope());
+
+				userEventsVar.setMeta((IPersistentMap)userEventsMeta);
+				userEventsVar.bindRoot(new mcp$user_events());
+
+				userSummaryVar.setMeta((IPersistentMap)userSummaryMeta);
+				userSummaryVar.bindRoot(new mcp$user_summary());
+
+				orgUserToInsightsVar.setMeta((IPersistentMap)orgUserToInsightsMeta);
+				orgUserToInsightsVar.bindRoot(new mcp$org_user__GT_insights());
+
+				insightsOrgVar.setMeta((IPersistentMap)insightsOrgMeta);
+				insightsOrgVar.bindRoot(new mcp$insights_org());
+
+				outcomesOrgVar.setMeta((IPersistentMap)outcomesOrgMeta);
+				outcomesOrgVar.bindRoot(new mcp$outcomes_org());
+
+				orgUsersVar.setMeta((IPersistentMap)orgUsersMeta);
+				orgUsersVar.bindRoot(new mcp$org_users());
 
 			}
 		catch(Throwable t)
