@@ -11,7 +11,7 @@ public class ECMAScriptMethodArgumentsExtractor extends ECMAScriptBaseListener i
 
     private final List<ArgumentDescription> arguments = new ArrayList<>();
     private int recursiveCallDepth = 0;
-    private boolean parsesRetunType = false;
+    private boolean parsesReturnType = false;
     private int functionNestingDepth = 0;
 
     @Override
@@ -26,17 +26,17 @@ public class ECMAScriptMethodArgumentsExtractor extends ECMAScriptBaseListener i
 
     @Override
     public void enterReturn_type(ECMAScriptParser.Return_typeContext ctx) {
-        parsesRetunType = true;
+        parsesReturnType = true;
     }
 
     @Override
     public void exitReturn_type(ECMAScriptParser.Return_typeContext ctx) {
-        parsesRetunType = false;
+        parsesReturnType = false;
     }
 
     // Parameters inside a return type or a nested function don't belong to the outer function.
     private boolean shouldSkipFunctionParam() {
-        return parsesRetunType || functionNestingDepth > 1;
+        return parsesReturnType || functionNestingDepth > 1;
     }
 
 
