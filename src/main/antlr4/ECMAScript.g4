@@ -17,7 +17,7 @@ grammar ECMAScript;
         Token token = held != null ? held : super.nextToken();
         held = null;
         if (token.getChannel() != Token.DEFAULT_CHANNEL) {
-            lineBreak |= token.getText().contains("\n") || token.getText().contains("\r");
+            lineBreak |= ECMAScriptParser.breaksLine(token);
             return token;
         }
         if (lineBreak && depth == bodyDepth && !ECMAScriptParser.goesOnOverLineBreak(lastSignificant.getType(), token.getType())
@@ -106,8 +106,12 @@ grammar ECMAScript;
     private boolean expressionBodyGoesOn() {
         Token next = _input.LT(1);
         List<Token> hidden = ((BufferedTokenStream) _input).getHiddenTokensToLeft(next.getTokenIndex());
-        if (hidden == null || hidden.stream().noneMatch(t -> t.getText().contains("\n") || t.getText().contains("\r"))) return true;
+        if (hidden == null || hidden.stream().noneMatch(ECMAScriptParser::breaksLine)) return true;
         return goesOnOverLineBreak(_input.LT(-1).getType(), next.getType());
+    }
+
+    static boolean breaksLine(Token hidden) {
+        return hidden.getText().contains("\n") || hidden.getText().contains("\r");
     }
 
     static boolean goesOnOverLineBreak(int before, int after) {
